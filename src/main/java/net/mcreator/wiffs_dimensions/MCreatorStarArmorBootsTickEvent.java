@@ -1,0 +1,48 @@
+package net.mcreator.wiffs_dimensions;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@Elementswiffs_dimensions.ModElement.Tag
+public class MCreatorStarArmorBootsTickEvent extends Elementswiffs_dimensions.ModElement {
+	public MCreatorStarArmorBootsTickEvent(Elementswiffs_dimensions instance) {
+		super(instance, 201);
+	}
+
+	/**
+	 * Gives the effect only while the helmet, chestplate and leggings slots hold this set. The
+	 * feet slot is left out because only the boots' tick calls this. A missing or null "entity"
+	 * entry logs and returns, and a non-Entity value fails the cast.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorStarArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Slot indices are feet 0, legs 1, chest 2, head 3. For a non-player the empty stack's
+		// item is compared, so no match is possible.
+		if (new ItemStack(MCreatorStarArmor.helmet, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
+				: ItemStack.field_190927_a).func_77973_b())
+				&& (new ItemStack(MCreatorStarArmor.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a).func_77973_b()))
+				&& (new ItemStack(MCreatorStarArmor.legs, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a).func_77973_b()))) {
+			// A 60 tick duration (3 seconds) at amplifier 0, refreshed each tick while worn. It
+			// therefore ends about 3 seconds after the set is broken. The effect is ambient and
+			// shows no particles.
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0, (true), (false)));
+		}
+	}
+}
