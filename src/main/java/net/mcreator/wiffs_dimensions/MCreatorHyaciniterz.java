@@ -1,0 +1,52 @@
+package net.mcreator.wiffs_dimensions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Hyacinit ore, mined with a stone pickaxe or better; it smelts into Hyacinit bars.
+ */
+@Elementswiffs_dimensions.ModElement.Tag
+public class MCreatorHyaciniterz extends Elementswiffs_dimensions.ModElement {
+	@GameRegistry.ObjectHolder("wiffs_dimensions:hyaciniterz")
+	public static final Block block = null;
+	public MCreatorHyaciniterz(Elementswiffs_dimensions instance) {
+		super(instance, 2);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("wiffs_dimensions:hyaciniterz", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("hyaciniterz");
+			func_149663_c("hyaciniterz");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3F);
+			func_149752_b(15F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorWiffsDimensionsTab.tab);
+		}
+
+	}
+}

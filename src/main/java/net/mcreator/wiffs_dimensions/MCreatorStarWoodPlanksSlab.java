@@ -1,0 +1,52 @@
+package net.mcreator.wiffs_dimensions;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Slab of star wood planks.
+ */
+@Elementswiffs_dimensions.ModElement.Tag
+public class MCreatorStarWoodPlanksSlab extends Elementswiffs_dimensions.ModElement {
+	@GameRegistry.ObjectHolder("wiffs_dimensions:starwoodplanksslab")
+	public static final Block block = null;
+	public MCreatorStarWoodPlanksSlab(Elementswiffs_dimensions instance) {
+		super(instance, 178);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("wiffs_dimensions:starwoodplanksslab", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("starwoodplanksslab");
+			func_149663_c("starwoodplanksslab");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2F);
+			func_149752_b(15F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(MCreatorWiffsDimensionsTab.tab);
+		}
+
+	}
+}

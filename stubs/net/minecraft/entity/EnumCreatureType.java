@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's EnumCreatureType (not the game's code). */
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}
