@@ -1,6 +1,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 /** Stand-in for the game's ItemBlock (not the game's code): the item form of a block. */
 public class ItemBlock extends Item {
@@ -13,5 +14,11 @@ public class ItemBlock extends Item {
 	/** getBlock */
 	public Block func_179223_d() {
 		return block;
+	}
+
+	/** getCreativeTab: the block's tab. */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
 	}
 }
