@@ -72,11 +72,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.defaultState = state;
 	}
 
-	/** getBlockState */
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;

@@ -15,11 +15,6 @@ public abstract class CreativeTabs {
 		return label;
 	}
 
-	/** getTranslatedTabLabel: the key of the label in the language file */
-	public String func_78024_c() {
-		return "itemGroup." + label;
-	}
-
 	/** getTabIconItem */
 	public abstract ItemStack func_78016_d();
 

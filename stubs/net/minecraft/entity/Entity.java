@@ -15,9 +15,8 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	/** prevPosX, prevPosY, prevPosZ */
+	/** prevPosX, prevPosZ */
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	/** motionX, motionY, motionZ */
 	public double field_70159_w;

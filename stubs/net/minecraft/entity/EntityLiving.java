@@ -38,11 +38,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getAmbientSound */
 	protected SoundEvent func_184639_G() {
 		return null;

@@ -30,11 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;

@@ -16,11 +16,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	/** getResourceDomain */
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	/** getResourcePath */
 	public String func_110623_a() {
 		return path;

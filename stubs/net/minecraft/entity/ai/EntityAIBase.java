@@ -20,9 +20,4 @@ public abstract class EntityAIBase {
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
 	}
-
-	/** getMutexBits */
-	public int func_75247_h() {
-		return mutexBits;
-	}
 }

@@ -36,11 +36,6 @@ public class EntityMoveHelper {
 	public void func_75641_c() {
 	}
 
-	/** getSpeed */
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	/** getX, getY, getZ */
 	public double func_179917_d() {
 		return field_75646_b;

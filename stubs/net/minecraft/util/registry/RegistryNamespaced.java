@@ -2,7 +2,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Stand-in for the game's RegistryNamespaced (not the game's code): objects by name. */
 public class RegistryNamespaced<K, V> {
@@ -16,10 +15,5 @@ public class RegistryNamespaced<K, V> {
 	/** putObject */
 	public void func_82595_a(K key, V value) {
 		objects.put(key, value);
-	}
-
-	/** getKeys */
-	public Set<K> func_148742_b() {
-		return objects.keySet();
 	}
 }
