@@ -41,10 +41,10 @@ public class MCreatorBerlachiteShovel extends Elementswiffs_dimensions.ModElemen
 
 							@Override
 							public Set<String> getToolClasses(ItemStack stack) {
-								// Forge names the shovel tool class "spade". Blocks must ask for
+								// Forge names the shovel tool class "shovel". Blocks must ask for
 								// that exact key to be harvested faster by this tool.
 								Map<String, Integer> ret = new HashMap<String, Integer>();
-								ret.put("spade", 3);
+								ret.put("shovel", 3);
 								return ret.keySet();
 							}
 						}.func_77655_b("berlachiteshovel").setRegistryName("berlachiteshovel")

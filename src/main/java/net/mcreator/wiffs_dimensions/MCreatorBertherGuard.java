@@ -103,8 +103,8 @@ public class MCreatorBertherGuard extends Elementswiffs_dimensions.ModElement {
 			func_94061_f(false);
 			// Lower numbers run first. The numbers are compared only within the same task list, so
 			// the target tasks (5, 7) do not compete with these.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70715_bh.func_75776_a(5,

@@ -89,8 +89,8 @@ public class MCreatorBloodster extends Elementswiffs_dimensions.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when tasks compete for the same control. Priorities 5 and 7 go to
 			// a separate list from the others.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Targets the nearest player without needing line of sight.

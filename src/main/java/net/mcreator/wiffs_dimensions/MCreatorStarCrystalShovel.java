@@ -38,7 +38,7 @@ public class MCreatorStarCrystalShovel extends Elementswiffs_dimensions.ModEleme
 						// Only the key set leaves this method; the level stored as the value is
 						// discarded.
 						HashMap ret = new HashMap();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("starcrystalshovel").setRegistryName("starcrystalshovel")

@@ -128,10 +128,10 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 			this.field_70728_aV = (int) 4;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// A lower priority number runs first. The ranged attack added at the end shares
-			// priority 1 with wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// A lower priority number runs first. The ranged attack added at the end takes
+			// priority 1, ahead of wandering and looking idly.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Targets players only, requires line of sight, and is not limited to nearby players.

@@ -73,7 +73,7 @@ class EntitiesTest {
 	@Test
 	void buildsEachMobWithItsAttributesTasksDropsAndSounds() throws Exception {
 		TestMod.client();
-		String melee = " tasks[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 6 EntityAIAttackMelee";
+		String melee = " tasks[8 EntityAIWander, 9 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 6 EntityAIAttackMelee";
 		String targets = "] targets[5 EntityAINearestAttackableTarget, 7 EntityAIHurtByTarget]";
 		String flier = " armor 0.0 speed 0.3 health 5.0 damage none UNDEFINED"
 				+ " tasks[1 EntityAIBase, 2 EntityAILookIdle, 3 EntityAILeapAtTarget, 4 EntityAIPanic] targets[] sounds[null, null, null]";

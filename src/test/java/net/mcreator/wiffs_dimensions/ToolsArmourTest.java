@@ -17,6 +17,7 @@ import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -67,7 +68,8 @@ class ToolsArmourTest {
 			assertEquals(berlachite ? 25 : 20, material.func_77995_e());
 			assertEquals(-1.2F, tool.getAttackSpeed());
 			assertTrue(pickaxe ? tool instanceof ItemPickaxe : tool instanceof ItemSpade);
-			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : "spade"), tool.getToolClasses(new ItemStack(tool, 1)));
+			Block mined = pickaxe ? MCreatorStarStone.block : MCreatorStarDirt.block;
+			assertEquals(Collections.singleton(mined.getHarvestTool(mined.func_176223_P())), tool.getToolClasses(new ItemStack(tool, 1)));
 		}
 	}
 
