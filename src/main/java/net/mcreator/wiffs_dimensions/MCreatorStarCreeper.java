@@ -90,8 +90,8 @@ public class MCreatorStarCreeper extends Elementswiffs_dimensions.ModElement {
 			func_94061_f(false);
 			// These tasks are added after super(world), alongside any the superclass set up there.
 			// Lower numbers have higher priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80000001F));
 			// false means nearby mobs are not called to help. The empty array excludes no attacker

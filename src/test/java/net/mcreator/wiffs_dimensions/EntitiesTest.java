@@ -89,7 +89,7 @@ class EntitiesTest {
 		assertEquals("0.6x0.8 xp 2 fire false drops wiffs_dimensions:darkstarpiece" + flier,
 				describe(new MCreatorDarkStar.EntityCustom(world)));
 		assertEquals("0.6x1.7 xp 3 fire false drops minecraft:gunpowder armor 0.0 speed 0.3 health 20.0 damage 3.0 UNDEFINED"
-				+ " tasks[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget]"
+				+ " tasks[8 EntityAIWander, 9 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget]"
 				+ " targets[5 EntityAIHurtByTarget] sounds[null, entity.creeper.hurt, entity.creeper.death]",
 				describe(new MCreatorStarCreeper.EntityCustom(world)));
 		assertEquals("0.7x1.8 xp 4 fire false drops wiffs_dimensions:wishessence armor 0.0 speed 0.3 health 30.0 damage 5.0 UNDEFINED"
