@@ -15,8 +15,8 @@ public class MCreatorBerlachiteOreFurnace extends Elementswiffs_dimensions.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Registered in init so both block holders are already filled. Each smelt gives 2
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBerlachiteOre.block, (int) (1)),
-				new ItemStack(MCreatorBerlachiteIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBerlachiteOre.block, 1),
+				new ItemStack(MCreatorBerlachiteIngot.block, 1), 2F);
 	}
 
 }

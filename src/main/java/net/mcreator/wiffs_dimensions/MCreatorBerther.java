@@ -68,10 +68,10 @@ public class MCreatorBerther extends Elementswiffs_dimensions.ModElement {
 			this.field_82914_M.clear();
 			// Arguments are weight, minimum group and maximum group. With four entries of weight
 			// 40 each, every mob has a 40/160 = 1/4 chance per pick, in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorBertherGuard.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorBertherSpider.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorBloodster.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorDarkStar.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorBertherGuard.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorBertherSpider.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorBloodster.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(MCreatorDarkStar.EntityCustom.class, 40, 1, 5));
 		}
 
 		

@@ -15,8 +15,8 @@ public class MCreatorBertherCobblestoneFurnace extends Elementswiffs_dimensions.
 	public void init(FMLInitializationEvent event) {
 		// Registered in init so both block holders are already filled. Each smelt gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBertherCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorBertherStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBertherCobblestone.block, 1),
+				new ItemStack(MCreatorBertherStone.block, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorBertherSandGlassRecipe extends Elementswiffs_dimensions.Mod
 	public void init(FMLInitializationEvent event) {
 		// The input block is injected after block registration, so this must run during init and
 		// not earlier. Smelting gives 1 output and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBertherSand.block, (int) (1)),
-				new ItemStack(Blocks.field_150359_w, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBertherSand.block, 1),
+				new ItemStack(Blocks.field_150359_w, 1), 1.0f);
 	}
 }

@@ -72,7 +72,7 @@ public class MCreatorBertherStone extends Elementswiffs_dimensions.ModElement {
 				IBlockState state, int fortune) {
 			// Always exactly one item: fortune is ignored. The cobblestone block must be
 			// registered by the time anything is broken.
-			drops.add(new ItemStack(MCreatorBertherCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBertherCobblestone.block, 1));
 		}
 
 	}

@@ -83,7 +83,7 @@ public class MCreatorBloodedBertherStone extends Elementswiffs_dimensions.ModEle
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// MCreatorBertherCobblestone.block must already be injected when a block breaks.
-			drops.add(new ItemStack(MCreatorBertherCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBertherCobblestone.block, 1));
 		}
 
 	}

@@ -61,7 +61,7 @@ public class MCreatorBloodster extends Elementswiffs_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, so it must be registered before this
 		// runs.
-		Biome spawnBiomes[] = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:berther"))};
+		Biome spawnBiomes[] = {Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:berther"))};
 		// Spawn weight is ENTITYID (35), with groups of 1 to 3 per spawn attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -92,7 +92,7 @@ public class MCreatorBloodster extends Elementswiffs_dimensions.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Targets the nearest player without needing line of sight.
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -112,23 +112,23 @@ public class MCreatorBloodster extends Elementswiffs_dimensions.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorBloodFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBloodFlesh.block, 1).func_77973_b();
 		}
 
 		// An empty location resolves to no sound
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

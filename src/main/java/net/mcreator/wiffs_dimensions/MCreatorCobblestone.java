@@ -14,8 +14,8 @@ public class MCreatorCobblestone extends Elementswiffs_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both stones are registered under "cobblestone" so recipes asking for that name accept
 		// either one. This runs at init, after the block holders have been filled.
-		OreDictionary.registerOre("cobblestone", new ItemStack(MCreatorBertherCobblestone.block, (int) (1)));
-		OreDictionary.registerOre("cobblestone", new ItemStack(MCreatorStarCobblestone.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(MCreatorBertherCobblestone.block, 1));
+		OreDictionary.registerOre("cobblestone", new ItemStack(MCreatorStarCobblestone.block, 1));
 	}
 
 }

@@ -61,7 +61,7 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 		// The array holds one biome, looked up by registry name when init runs, so that biome must
 		// already be registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:berther")),};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:berther")),};
 		// Spawn weight 10, in groups of 1 to 3, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -122,9 +122,9 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 				// gives +8 blocks.
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 				}
 			});
@@ -149,7 +149,7 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 									+ 2;
 							// d3 now holds the plain distance, used both as the sweep length and
 							// to normalise the offsets.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Each push is 0.1 along the unit direction; a target 10 blocks
@@ -176,7 +176,7 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 					AxisAlignedBB axisalignedbb = MCreatorDarkStar.EntityCustom.this
 							.func_174813_aQ();
 
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!MCreatorDarkStar.EntityCustom.this.field_70170_p
 								.func_184144_a(MCreatorDarkStar.EntityCustom.this, axisalignedbb).isEmpty()) {
@@ -189,7 +189,7 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 			};
 			// Lower numbers take precedence, so the wander task at 1 outranks these.
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 		}
 
@@ -201,22 +201,22 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of the dark star piece block.
-			return new ItemStack(MCreatorDarkStarPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDarkStarPiece.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -242,13 +242,13 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**

@@ -16,6 +16,6 @@ public class MCreatorDirt extends Elementswiffs_dimensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dirt", new ItemStack(MCreatorStarDirt.block, (int) (1)));
+		OreDictionary.registerOre("dirt", new ItemStack(MCreatorStarDirt.block, 1));
 	}
 }

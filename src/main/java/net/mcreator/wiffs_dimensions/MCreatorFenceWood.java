@@ -16,6 +16,6 @@ public class MCreatorFenceWood extends Elementswiffs_dimensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("fenceWood", new ItemStack(MCreatorStarWoodFence.block, (int) (1)));
+		OreDictionary.registerOre("fenceWood", new ItemStack(MCreatorStarWoodFence.block, 1));
 	}
 }

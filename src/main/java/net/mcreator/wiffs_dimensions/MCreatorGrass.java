@@ -16,7 +16,7 @@ public class MCreatorGrass extends Elementswiffs_dimensions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("grass", new ItemStack(MCreatorStarGrassBlock.block, (int) (1)));
-		OreDictionary.registerOre("grass", new ItemStack(MCreatorWishfulGrassBlock.block, (int) (1)));
+		OreDictionary.registerOre("grass", new ItemStack(MCreatorStarGrassBlock.block, 1));
+		OreDictionary.registerOre("grass", new ItemStack(MCreatorWishfulGrassBlock.block, 1));
 	}
 }

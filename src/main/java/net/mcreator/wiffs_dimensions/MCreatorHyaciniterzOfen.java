@@ -17,9 +17,9 @@ public class MCreatorHyaciniterzOfen extends Elementswiffs_dimensions.ModElement
 
         // Smelting one MCreatorHyaciniterz block gives one MCreatorHyacinitbarren block and awards
         // 2 experience per item smelted.
-        GameRegistry.addSmelting(new ItemStack(MCreatorHyaciniterz.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(MCreatorHyaciniterz.block, 1),
 
-                new ItemStack(MCreatorHyacinitbarren.block, (int) (1)),
+                new ItemStack(MCreatorHyacinitbarren.block, 1),
 
                 2f);
 

@@ -17,7 +17,7 @@ public class MCreatorLogWood extends Elementswiffs_dimensions.ModElement {
 
         // Adds a one-item MCreatorStarWood stack under the shared "logWood" ore name, so recipes
         // using that name accept it.
-        OreDictionary.registerOre("logWood", new ItemStack(MCreatorStarWood.block, (int) (1)));
+        OreDictionary.registerOre("logWood", new ItemStack(MCreatorStarWood.block, 1));
 
     }
 

@@ -17,7 +17,7 @@ public class MCreatorPlankWood extends Elementswiffs_dimensions.ModElement {
 
         // Adds a one-item MCreatorStarWoodPlanks stack under the "plankWood" ore name, so recipes
         // using that name accept it.
-        OreDictionary.registerOre("plankWood", new ItemStack(MCreatorStarWoodPlanks.block, (int) (1)));
+        OreDictionary.registerOre("plankWood", new ItemStack(MCreatorStarWoodPlanks.block, 1));
 
     }
 

@@ -42,7 +42,7 @@ public class MCreatorPoisonousLeafBlock extends Elementswiffs_dimensions.ModElem
         // is filled, or the block it reads is still null.
         elements.items.add(
 
-                () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName())
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName())
 
         );
 
@@ -90,7 +90,7 @@ public class MCreatorPoisonousLeafBlock extends Elementswiffs_dimensions.ModElem
 
             // Always adds four MCreatorPoisonousLeaf whatever the fortune level, and never the
             // block itself.
-            dropsIn.add(new ItemStack(MCreatorPoisonousLeaf.block, (int) (4)));
+            dropsIn.add(new ItemStack(MCreatorPoisonousLeaf.block, 4));
 
         }
 

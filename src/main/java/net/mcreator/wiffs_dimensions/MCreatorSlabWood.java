@@ -17,7 +17,7 @@ public class MCreatorSlabWood extends Elementswiffs_dimensions.ModElement {
 
         // Adds a one-item MCreatorStarWoodPlanksSlab stack under the "slabWood" ore name, so
         // recipes using that name accept it.
-        OreDictionary.registerOre("slabWood", new ItemStack(MCreatorStarWoodPlanksSlab.block, (int) (1)));
+        OreDictionary.registerOre("slabWood", new ItemStack(MCreatorStarWoodPlanksSlab.block, 1));
 
     }
 

@@ -17,7 +17,7 @@ public class MCreatorStairWood extends Elementswiffs_dimensions.ModElement {
 
         // Adds a one-item MCreatorStarWoodPlanksStairs stack under the "stairWood" ore name, so
         // recipes using that name accept it.
-        OreDictionary.registerOre("stairWood", new ItemStack(MCreatorStarWoodPlanksStairs.block, (int) (1)));
+        OreDictionary.registerOre("stairWood", new ItemStack(MCreatorStarWoodPlanksStairs.block, 1));
 
     }
 

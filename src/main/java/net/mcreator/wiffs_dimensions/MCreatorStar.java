@@ -162,9 +162,9 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
                     // Each axis offset is (r * 2 - 1) * 16 with r in [0, 1), so the destination
                     // lies within 16 blocks on x, y and z; e.g. r = 0.75 gives +8.
-                    double d0 = EntityCustom.this.field_70165_t + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
-                    double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D;
-                    double d2 = EntityCustom.this.field_70161_v + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
+                    double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+                    double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+                    double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
                     EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
 
                 }
@@ -196,7 +196,7 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
                             // d3 becomes the straight-line distance and serves both as the step
                             // count for the sweep and as the divisor; e.g. offset (3, 0, 4) gives
                             // 5 and adds (0.06, 0, 0.08) to motion.
-                            d3 = (double) MathHelper.func_76133_a(d3);
+                            d3 = MathHelper.func_76133_a(d3);
 
                             if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 
@@ -261,25 +261,25 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
         protected Item func_146068_u() {
 
-            return (new ItemStack(MCreatorStarPiece.block, (int) (1))).func_77973_b();
+            return new ItemStack(MCreatorStarPiece.block, 1).func_77973_b();
 
         }
 
         public net.minecraft.util.SoundEvent func_184639_G() {
 
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public net.minecraft.util.SoundEvent func_184615_bR() {
 
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 

@@ -43,11 +43,11 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		// enchantability and 1.5 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARARMOR",
 				"wiffs_dimensions:stararmor_", 35, new int[]{2, 5, 7, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four pieces share one material and render index 0. Each armor tick hands only the
 		// wearer, under the key "entity", to its own procedure. That procedure checks the other
 		// three slots.
-		elements.items.add(() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -58,8 +58,8 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("stararmorhelmet").setRegistryName("stararmorhelmet")).func_77637_a(MCreatorWiffsDimensionsTab.tab));
-		elements.items.add(() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("stararmorhelmet").setRegistryName("stararmorhelmet").func_77637_a(MCreatorWiffsDimensionsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -69,8 +69,8 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("stararmorbody").setRegistryName("stararmorbody")).func_77637_a(MCreatorWiffsDimensionsTab.tab));
-		elements.items.add(() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("stararmorbody").setRegistryName("stararmorbody").func_77637_a(MCreatorWiffsDimensionsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -80,8 +80,8 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("stararmorlegs").setRegistryName("stararmorlegs")).func_77637_a(MCreatorWiffsDimensionsTab.tab));
-		elements.items.add(() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("stararmorlegs").setRegistryName("stararmorlegs").func_77637_a(MCreatorWiffsDimensionsTab.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -91,7 +91,7 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("stararmorboots").setRegistryName("stararmorboots")).func_77637_a(MCreatorWiffsDimensionsTab.tab));
+		}.func_77655_b("stararmorboots").setRegistryName("stararmorboots").func_77637_a(MCreatorWiffsDimensionsTab.tab));
 	}
 	/**
 	 * Client only. This runs after registration, so the holder fields are filled by the time it is

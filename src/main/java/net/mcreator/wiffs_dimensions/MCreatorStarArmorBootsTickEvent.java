@@ -28,21 +28,21 @@ public class MCreatorStarArmorBootsTickEvent extends Elementswiffs_dimensions.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot indices are feet 0, legs 1, chest 2, head 3. For a non-player the empty stack's
 		// item is compared, so no match is possible.
-		if (new ItemStack(MCreatorStarArmor.helmet, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+		if (new ItemStack(MCreatorStarArmor.helmet, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b())
-				&& (new ItemStack(MCreatorStarArmor.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				&& (new ItemStack(MCreatorStarArmor.body, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a).func_77973_b()))
-				&& (new ItemStack(MCreatorStarArmor.legs, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				&& (new ItemStack(MCreatorStarArmor.legs, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a).func_77973_b()))) {
 			// A 60 tick duration (3 seconds) at amplifier 0, refreshed each tick while worn. It
 			// therefore ends about 3 seconds after the set is broken. The effect is ambient and
 			// shows no particles.
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0, (true), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0, true, false));
 		}
 	}
 }

@@ -28,21 +28,21 @@ public class MCreatorStarArmorLeggingsTickEvent extends Elementswiffs_dimensions
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot indices run feet 0, legs 1, chest 2, head 3. A non-player yields the empty stack's
 		// item, so the check fails for it.
-		if (new ItemStack(MCreatorStarArmor.helmet, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+		if (new ItemStack(MCreatorStarArmor.helmet, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b())
-				&& (new ItemStack(MCreatorStarArmor.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				&& (new ItemStack(MCreatorStarArmor.body, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a).func_77973_b()))
-				&& (new ItemStack(MCreatorStarArmor.boots, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				&& (new ItemStack(MCreatorStarArmor.boots, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
 						: ItemStack.field_190927_a).func_77973_b()))) {
 			// 60 ticks equals 3 seconds, at amplifier 0. Each tick of wearing renews it, so it
 			// fades about 3 seconds after the set is incomplete. The effect is ambient and shows
 			// no particles.
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0, (true), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0, true, false));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorStarCobblestoneFurnace extends Elementswiffs_dimensions.Mod
 	public void init(FMLInitializationEvent event) {
 		// One star cobblestone smelts into one star stone for 1 experience. This runs at init,
 		// after both holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStarCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorStarStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStarCobblestone.block, 1),
+				new ItemStack(MCreatorStarStone.block, 1), 1f);
 	}
 }

@@ -60,9 +60,9 @@ public class MCreatorStarCreeper extends Elementswiffs_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, so they must already be registered.
 		// Renaming a biome means changing its path string here too.
-		Biome[] spawnBiomes = new Biome[] { (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:starfields"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:starforest"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:wishfulplains"))), };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:starfields")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:starforest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wiffs_dimensions:wishfulplains")), };
 		// Spawn weight 100, groups of 1 to 3, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -93,7 +93,7 @@ public class MCreatorStarCreeper extends Elementswiffs_dimensions.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80000001F));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// false means nearby mobs are not called to help. The empty array excludes no attacker
 			// type.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -106,23 +106,23 @@ public class MCreatorStarCreeper extends Elementswiffs_dimensions.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack count is irrelevant; only its item is returned.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		// empty location: no ambient sound is registered under it
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * Hurt and death reuse the vanilla creeper sound names.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -36,7 +36,7 @@ public class MCreatorStarCrystalBlock extends Elementswiffs_dimensions.ModElemen
 		// block is read inside the supplier, so this must run after block registration fills the
 		// holder. Otherwise getRegistryName is called on null.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

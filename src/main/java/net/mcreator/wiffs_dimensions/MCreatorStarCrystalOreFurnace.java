@@ -14,7 +14,7 @@ public class MCreatorStarCrystalOreFurnace extends Elementswiffs_dimensions.ModE
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both holders are filled. One ore smelts into one crystal and yields
 		// 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStarCrystalOre.block, (int) (1)),
-				new ItemStack(MCreatorStarCrystal.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStarCrystalOre.block, 1),
+				new ItemStack(MCreatorStarCrystal.block, 1), 2f);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorStarCrystalPickaxe extends Elementswiffs_dimensions.ModElem
 				() -> new ItemPickaxe(EnumHelper.addToolMaterial("STARCRYSTALPICKAXE", 2, 350, 8f, 3f, 20)) {
 					{
 						// attack speed
-						field_185065_c = (float) -1.2f;
+						field_185065_c = -1.2f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

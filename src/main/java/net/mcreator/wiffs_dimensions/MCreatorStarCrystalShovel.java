@@ -31,7 +31,7 @@ public class MCreatorStarCrystalShovel extends Elementswiffs_dimensions.ModEleme
 				() -> new ItemSpade(EnumHelper.addToolMaterial("STARCRYSTALSHOVEL", 2, 350, 8f, 3f, 20)) {
 					{
 						// attack speed
-						field_185065_c = (float) -1.2f;
+						field_185065_c = -1.2f;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {

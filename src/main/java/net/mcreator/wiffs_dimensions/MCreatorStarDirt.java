@@ -37,7 +37,7 @@ public class MCreatorStarDirt extends Elementswiffs_dimensions.ModElement {
 		// The item copies the block's registry name, so it only works once the holder above is
 		// filled.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

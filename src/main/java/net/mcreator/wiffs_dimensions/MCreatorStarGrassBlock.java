@@ -37,7 +37,7 @@ public class MCreatorStarGrassBlock extends Elementswiffs_dimensions.ModElement 
 		elements.blocks.add(() -> new BlockCustom());
 		// Deferred so that block is injected before ItemBlock wraps it.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -80,7 +80,7 @@ public class MCreatorStarGrassBlock extends Elementswiffs_dimensions.ModElement 
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorStarDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStarDirt.block, 1));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorStarPieceBlock extends Elementswiffs_dimensions.ModElement 
 		elements.blocks.add(() -> new BlockCustom());
 		// Reads the injected block, so it has to run after block registration.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

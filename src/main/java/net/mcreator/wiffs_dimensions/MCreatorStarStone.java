@@ -35,7 +35,7 @@ public class MCreatorStarStone extends Elementswiffs_dimensions.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// Deferred until after block registration, since ItemBlock needs the injected block.
 		elements.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -73,7 +73,7 @@ public class MCreatorStarStone extends Elementswiffs_dimensions.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorStarCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStarCobblestone.block, 1));
 		}
 	}
 }

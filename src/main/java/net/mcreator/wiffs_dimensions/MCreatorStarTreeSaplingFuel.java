@@ -12,7 +12,7 @@ public class MCreatorStarTreeSaplingFuel extends Elementswiffs_dimensions.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so a sapling stack of any size or metadata returns 100. Every
 		// other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStarTreeSapling.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStarTreeSapling.block, 1).func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -100,7 +100,7 @@ public class MCreatorStarWood extends Elementswiffs_dimensions.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		
 		/**

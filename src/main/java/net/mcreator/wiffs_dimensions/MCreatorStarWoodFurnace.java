@@ -15,7 +15,7 @@ public class MCreatorStarWoodFurnace extends Elementswiffs_dimensions.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One star wood block at metadata 0 smelts into one output item at metadata 1, which is
 		// the third ItemStack argument. Each smelt grants 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStarWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStarWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorStarwater extends Elementswiffs_dimensions.ModElement {
 	 * Built once per instance. The same object goes to the block and to FluidRegistry, so both
 	 * refer to one fluid.
 	 */
-	private Fluid fluid = new Fluid("starwater", new ResourceLocation("wiffs_dimensions:blocks/starwater"), new ResourceLocation("wiffs_dimensions:blocks/starwaterflow")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous((false));
+	private Fluid fluid = new Fluid("starwater", new ResourceLocation("wiffs_dimensions:blocks/starwater"), new ResourceLocation("wiffs_dimensions:blocks/starwaterflow")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 	public MCreatorStarwater(Elementswiffs_dimensions instance) {
 		super(instance, 123);
 	}

@@ -15,8 +15,8 @@ public class MCreatorStone extends Elementswiffs_dimensions.ModElement {
 		// Each block is entered at metadata 0 only. Recipes asking for "stone" accept these two
 		// blocks only in that form.
 		OreDictionary.registerOre("stone",
-				new ItemStack(net.mcreator.wiffs_dimensions.MCreatorBertherStone.block, (int) (1)));
+				new ItemStack(MCreatorBertherStone.block, 1));
 		OreDictionary.registerOre("stone",
-				new ItemStack(net.mcreator.wiffs_dimensions.MCreatorStarStone.block, (int) (1)));
+				new ItemStack(MCreatorStarStone.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorTreeLeaves extends Elementswiffs_dimensions.ModElement {
 		// Only metadata 0 of the star leaves is entered under "treeLeaves". Other metadata values
 		// of the leaves are not matched.
 		OreDictionary.registerOre("treeLeaves",
-				new ItemStack(net.mcreator.wiffs_dimensions.MCreatorStarLeaves.block, (int) (1)));
+				new ItemStack(MCreatorStarLeaves.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorTreeSapling extends Elementswiffs_dimensions.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, so MCreatorStarTreeSapling.block must already be set by this point.
-		OreDictionary.registerOre("treeSapling", new ItemStack(MCreatorStarTreeSapling.block, (int) (1)));
+		OreDictionary.registerOre("treeSapling", new ItemStack(MCreatorStarTreeSapling.block, 1));
 	}
 
 }

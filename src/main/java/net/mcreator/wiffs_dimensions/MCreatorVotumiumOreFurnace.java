@@ -15,7 +15,7 @@ public class MCreatorVotumiumOreFurnace extends Elementswiffs_dimensions.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Votumium ore gives one Votumium and 3.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVotumiumOre.block, (int) (1)),
-				new ItemStack(MCreatorVotumium.block, (int) (1)), 3.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVotumiumOre.block, 1),
+				new ItemStack(MCreatorVotumium.block, 1), 3.0F);
 	}
 }

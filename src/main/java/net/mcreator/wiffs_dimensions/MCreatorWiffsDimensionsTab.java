@@ -25,7 +25,7 @@ public class MCreatorWiffsDimensionsTab extends Elementswiffs_dimensions.ModElem
 		tab = new CreativeTabs("tabwiffsdimensionstab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHyacinitbarren.block, (int) (1));
+				return new ItemStack(MCreatorHyacinitbarren.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -90,7 +90,7 @@ public class MCreatorWishfulGrassBlock extends Elementswiffs_dimensions.ModEleme
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorStarDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStarDirt.block, 1));
 		}
 	}
 }

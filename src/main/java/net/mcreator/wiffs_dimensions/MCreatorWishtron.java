@@ -82,7 +82,7 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// The only spawn biome is wishfulplains, looked up by its registry name.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("wiffs_dimensions:wishfulplains")) };
 
 		// Spawn weight is 50, in groups of 1 to 4. It counts against the CREATURE cap, not the
@@ -113,7 +113,7 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorWishfulBullet.block, (int) (1));
+					return new ItemStack(MCreatorWishfulBullet.block, 1);
 				}
 			};
 		});
@@ -125,7 +125,7 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 			super(world);
 			// The hitbox is 0.7 wide and 1.8 tall.
 			func_70105_a(0.7f, 1.8f);
-			this.field_70728_aV = (int) 4;
+			this.field_70728_aV = 4;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// A lower priority number runs first. The ranged attack added at the end takes
@@ -151,21 +151,21 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWishEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWishEssence.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -227,7 +227,7 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 times the horizontal distance. A target 10 blocks away gets

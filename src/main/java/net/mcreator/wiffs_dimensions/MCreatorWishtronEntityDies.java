@@ -34,6 +34,6 @@ public class MCreatorWishtronEntityDies extends Elementswiffs_dimensions.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), MCreatorWishtronCore.block.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), MCreatorWishtronCore.block.func_176223_P());
 	}
 }
