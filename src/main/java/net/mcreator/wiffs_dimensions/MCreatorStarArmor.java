@@ -51,9 +51,6 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -62,9 +59,6 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -73,9 +67,6 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -84,9 +75,6 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 		      	$_dependencies.put("entity", entity);
 		      	MCreatorStarArmorBootsTickEvent.executeProcedure($_dependencies);

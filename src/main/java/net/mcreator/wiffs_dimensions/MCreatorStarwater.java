@@ -85,12 +85,8 @@ public class MCreatorStarwater extends Elementswiffs_dimensions.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
 		// Lakes are attempted only in the star dimension. Every other dimension returns at once.
-		if (dimID == MCreatorStarDimension.DIMID) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimID != MCreatorStarDimension.DIMID)
 			return;
 		// The random part adds 8 to 23 to chunkX. For example, chunkX 32 and a roll of 5 give x
 		// 45. Likewise y falls between 0 and 255.
