@@ -39,7 +39,7 @@ public class MCreatorDarkStarPieceBlock extends Elementswiffs_dimensions.ModElem
 
 	/**
 	 * Left null here and filled in by Forge. The id must match the mod id plus the registry name
-	 * set at 382.
+	 * set in BlockCustom.
 	 */
 	@GameRegistry.ObjectHolder("wiffs_dimensions:darkstarpieceblock")
 	public static final Block block = null;

@@ -40,7 +40,7 @@ public class MCreatorHyacinitblock extends Elementswiffs_dimensions.ModElement {
 
 	/**
 	 * Filled in by Forge after registration. The id must match the mod id plus the registry name
-	 * set at 495.
+	 * set in BlockCustom.
 	 */
 	@GameRegistry.ObjectHolder("wiffs_dimensions:hyacinitblock")
 	public static final Block block = null;
