@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  */
 public interface IProxywiffs_dimensions {
 
-	public void preInit(FMLPreInitializationEvent fMLPreInitializationEvent);
+	public void preInit(FMLPreInitializationEvent event);
 
-	public void init(FMLInitializationEvent fMLInitializationEvent);
+	public void init(FMLInitializationEvent event);
 
-	public void postInit(FMLPostInitializationEvent fMLPostInitializationEvent);
+	public void postInit(FMLPostInitializationEvent event);
 
-	public void serverLoad(FMLServerStartingEvent fMLServerStartingEvent);
+	public void serverLoad(FMLServerStartingEvent event);
 	
 }

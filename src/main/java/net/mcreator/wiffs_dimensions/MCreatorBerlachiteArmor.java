@@ -36,29 +36,29 @@ public class MCreatorBerlachiteArmor extends Elementswiffs_dimensions.ModElement
 		// The enum name must be unique across loaded mods. Reduction values are indexed by slot
 		// from feet up: boots 3, legs 6, chest 8, helmet 3. With factor 5, durability is the
 		// vanilla slot base times 5, e.g. helmet 11*5 = 55.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BERLACHITEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BERLACHITEARMOR",
 				"wiffs_dimensions:berlachitearmor_", 5, new int[]{3, 6, 8, 3}, 25, null, 2.5f);
 
 		// Each item is built lazily from a supplier. Its registry name must match the holder path
 		// above, or the holder stays null.
 		elements.items.add(
 				()  -> 
-						new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("berlachitearmorhelmet")
+						new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("berlachitearmorhelmet")
 								.setRegistryName("berlachitearmorhelmet").func_77637_a(MCreatorWiffsDimensionsTab.tab));
 
 		elements.items.add(
 				()  -> 
-						new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("berlachitearmorbody")
+						new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("berlachitearmorbody")
 								.setRegistryName("berlachitearmorbody").func_77637_a(MCreatorWiffsDimensionsTab.tab));
 
 		elements.items.add(
 				()  -> 
-						new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("berlachitearmorlegs")
+						new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("berlachitearmorlegs")
 								.setRegistryName("berlachitearmorlegs").func_77637_a(MCreatorWiffsDimensionsTab.tab));
 
 		elements.items.add(
 				()  -> 
-						new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("berlachitearmorboots")
+						new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("berlachitearmorboots")
 								.setRegistryName("berlachitearmorboots").func_77637_a(MCreatorWiffsDimensionsTab.tab));
 	}
 

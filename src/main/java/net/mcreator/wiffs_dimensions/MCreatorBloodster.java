@@ -196,17 +196,17 @@ public class MCreatorBloodster extends Elementswiffs_dimensions.ModElement {
 		}
 
 		/**
-		 * Every part is drawn at scale f5; a new part must also be added here or it stays
+		 * Every part is drawn at the given scale; a new part must also be added here or it stays
 		 * invisible.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			main.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			spikes.func_78785_a(f5);
-			legs1.func_78785_a(f5);
-			legs2.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			main.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			spikes.func_78785_a(scale);
+			legs1.func_78785_a(scale);
+			legs2.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -104,11 +104,11 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -122,41 +122,41 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 				// gives +8 blocks.
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
-					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+					double x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(x, y, z, 0.8D);
 				}
 			});
 
 			// Move helper that steers by pushing velocity toward the target instead of walking a
 			// path.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - MCreatorDarkStar.EntityCustom.this.field_70165_t;
-						double d1 = this.field_75647_c - MCreatorDarkStar.EntityCustom.this.field_70163_u;
-						double d2 = this.field_75644_d - MCreatorDarkStar.EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - MCreatorDarkStar.EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - MCreatorDarkStar.EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - MCreatorDarkStar.EntityCustom.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 
 						// The countdown is refilled with nextInt(5) + 2 after it runs out, so the
 						// target is rechecked once every 2 to 6 calls (a refill to 1 fires again
 						// on the second call, a refill to 5 on the sixth).
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += MCreatorDarkStar.EntityCustom.this.func_70681_au().nextInt(5)
+						if (this.courseChangeTimer-- <= 0) {
+							this.courseChangeTimer += MCreatorDarkStar.EntityCustom.this.func_70681_au().nextInt(5)
 									+ 2;
-							// d3 now holds the plain distance, used both as the sweep length and
-							// to normalise the offsets.
-							d3 = MathHelper.func_76133_a(d3);
+							// distance now holds the plain distance, not its square, used both as the
+							// sweep length and to normalise the offsets.
+							distance = MathHelper.func_76133_a(distance);
 
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								// Each push is 0.1 along the unit direction; a target 10 blocks
 								// straight along one axis adds exactly 0.1 on that axis.
-								MCreatorDarkStar.EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-								MCreatorDarkStar.EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-								MCreatorDarkStar.EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+								MCreatorDarkStar.EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+								MCreatorDarkStar.EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+								MCreatorDarkStar.EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 							} else {
 								// A blocked straight line stops the pushes until a new target is
 								// set.
@@ -170,14 +170,14 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 				// the offsets. For distance 5.5 it checks 5 steps; at distance 1 or less it checks
 				// none and returns true.
 				private boolean isNotColliding(double x, double y, double z, double distance) {
-					double d0 = (x - MCreatorDarkStar.EntityCustom.this.field_70165_t) / distance;
-					double d1 = (y - MCreatorDarkStar.EntityCustom.this.field_70163_u) / distance;
-					double d2 = (z - MCreatorDarkStar.EntityCustom.this.field_70161_v) / distance;
+					double stepX = (x - MCreatorDarkStar.EntityCustom.this.field_70165_t) / distance;
+					double stepY = (y - MCreatorDarkStar.EntityCustom.this.field_70163_u) / distance;
+					double stepZ = (z - MCreatorDarkStar.EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = MCreatorDarkStar.EntityCustom.this
 							.func_174813_aQ();
 
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!MCreatorDarkStar.EntityCustom.this.field_70170_p
 								.func_184144_a(MCreatorDarkStar.EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -273,55 +273,55 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 				this.field_70179_y *= 0.5D;
 				return;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 
-				// On ground, f is the slipperiness of the block below times 0.91. With a
-				// slipperiness of 0.6, f = 0.546, and the factor at 243 becomes 0.016 / 0.1628 ≈
-				// 0.098. Off ground the factor is 0.02.
+				// On ground, friction is the slipperiness of the block below times 0.91. With a
+				// slipperiness of 0.6, friction = 0.546, and the factor passed below becomes 0.016 /
+				// 0.1628 ≈ 0.098. Off ground the factor is 0.02.
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
-					f = this.field_70170_p.func_180495_p(underPos).func_177230_c()
+					friction = this.field_70170_p.func_180495_p(underPos).func_177230_c()
 							.getSlipperiness(this.field_70170_p.func_180495_p(underPos), this.field_70170_p,
 									underPos, this)
 							* 0.91F;
 				}
 
-				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
 				// Reset to the off-ground value before the block below is read again for damping.
-				f = 0.91F;
+				friction = 0.91F;
 
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(this.field_70161_v));
-					f = this.field_70170_p.func_180495_p(underPos).func_177230_c()
+					friction = this.field_70170_p.func_180495_p(underPos).func_177230_c()
 							.getSlipperiness(this.field_70170_p.func_180495_p(underPos), this.field_70170_p,
 									underPos, this)
 							* 0.91F;
 				}
 
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				// All three axes only decay by f and no downward term is added here, so vertical
-				// speed comes only from the pushes.
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				// All three axes only decay by friction and no downward term is added here, so
+				// vertical speed comes only from the pushes.
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 
 			// Limb swing follows horizontal travel since the last tick times 4, capped at 1. It
 			// eases 40% toward that value: moving 0.1 gives 0.4, so a swing of 0 becomes 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			if (limbSwingTarget > 1.0F) {
+				limbSwingTarget = 1.0F;
 			}
 
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
@@ -370,16 +370,16 @@ public class MCreatorDarkStar extends Elementswiffs_dimensions.ModElement {
 
 			eyes = new ModelRenderer(this);
 			eyes.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Eyes are a child of star, so rendering star at 323 also draws them with the same
-			// transform.
+			// Eyes are a child of star, so rendering star in func_78088_a also draws them with the
+			// same transform.
 			star.func_78792_a(eyes);
 			eyes.field_78804_l.add(new ModelBox(eyes, 0, 0, -2.0F, -7.0F, -2.0F, 1, 2, 1, 0.0F, false));
 			eyes.field_78804_l.add(new ModelBox(eyes, 0, 0, 1.0F, -7.0F, -2.0F, 1, 2, 1, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			star.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			star.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

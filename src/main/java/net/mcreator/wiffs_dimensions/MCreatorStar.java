@@ -138,11 +138,11 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
                     } else {
 
-                        double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-                        double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-                        double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-                        double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-                        return d3 < 1.0D || d3 > 3600.0D;
+                        double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+                        double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+                        double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+                        double distanceSq = dx * dx + dy * dy + dz * dz;
+                        return distanceSq < 1.0D || distanceSq > 3600.0D;
 
                     }
 
@@ -162,10 +162,10 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
                     // Each axis offset is (r * 2 - 1) * 16 with r in [0, 1), so the destination
                     // lies within 16 blocks on x, y and z; e.g. r = 0.75 gives +8.
-                    double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
-                    double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
-                    double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
-                    EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+                    double x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+                    double y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+                    double z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+                    EntityCustom.this.func_70605_aq().func_75642_a(x, y, z, 0.8D);
 
                 }
 
@@ -176,33 +176,33 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
                 // Starts at 0, so motion is adjusted on the first MOVE_TO tick; afterwards only
                 // every 2 to 6 ticks.
-                private int patchChangeTimer;
+                private int courseChangeTimer;
 
                 public void func_75641_c() {
 
                     if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
 
-                        double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-                        double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-                        double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-                        double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+                        double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+                        double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+                        double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+                        double distance = dx * dx + dy * dy + dz * dz;
 
                         // Compares before decrementing: firing at 0 leaves -1, then adding
                         // nextInt(5) + 2 (2..6) gives 1..5, so the next push comes 2 to 6 ticks
                         // later.
-                        if (this.patchChangeTimer-- <= 0) {
+                        if (this.courseChangeTimer-- <= 0) {
 
-                            this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-                            // d3 becomes the straight-line distance and serves both as the step
-                            // count for the sweep and as the divisor; e.g. offset (3, 0, 4) gives
+                            this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+                            // The squared distance becomes the straight-line distance and serves
+                            // both as the step count for the sweep and as the divisor; e.g. offset (3, 0, 4) gives
                             // 5 and adds (0.06, 0, 0.08) to motion.
-                            d3 = MathHelper.func_76133_a(d3);
+                            distance = MathHelper.func_76133_a(distance);
 
-                            if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
+                            if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 
-                                EntityCustom.this.field_70159_w += (d0 / d3) * 0.1D;
-                                EntityCustom.this.field_70181_x += (d1 / d3) * 0.1D;
-                                EntityCustom.this.field_70179_y += (d2 / d3) * 0.1D;
+                                EntityCustom.this.field_70159_w += (dx / distance) * 0.1D;
+                                EntityCustom.this.field_70181_x += (dy / distance) * 0.1D;
+                                EntityCustom.this.field_70179_y += (dz / distance) * 0.1D;
 
                             } else {
 
@@ -223,16 +223,16 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
                 // to 4, and a distance of 1 or less tests nothing and returns true.
                 private boolean isNotColliding(double x, double y, double z, double steps) {
 
-                    double d0 = (x - EntityCustom.this.field_70165_t) / steps;
-                    double d1 = (y - EntityCustom.this.field_70163_u) / steps;
-                    double d2 = (z - EntityCustom.this.field_70161_v) / steps;
+                    double stepX = (x - EntityCustom.this.field_70165_t) / steps;
+                    double stepY = (y - EntityCustom.this.field_70163_u) / steps;
+                    double stepZ = (z - EntityCustom.this.field_70161_v) / steps;
                     AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
                     // The loop stops before i reaches steps, so the box at the target position
                     // itself is never tested.
                     for (int i = 1; i < steps; ++i) {
 
-                        axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+                        axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 
                         if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 
@@ -349,55 +349,55 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
                 // Default factor 0.91; when field_70122_E is set it becomes the slipperiness of
                 // the block below times 0.91, e.g. 0.6 gives 0.546.
-                float f = 0.91F;
+                float friction = 0.91F;
 
                 if (this.field_70122_E) {
 
                     BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
                             MathHelper.func_76128_c(this.field_70161_v));
                     IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-                    f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
+                    friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91f;
 
                 }
 
-                // Dividing by f cubed pushes harder where friction is higher: f = 0.546 gives
-                // 0.016 / 0.163, about 0.098; otherwise the push is a flat 0.02.
-                float f1 = this.field_70122_E ? 0.016F / (f * f * f) : 0.02F;
-                this.func_191958_b(strafe, vertical, forward, f1);
+                // Dividing by friction cubed pushes harder where friction is higher: friction =
+                // 0.546 gives 0.016 / 0.163, about 0.098; otherwise the push is a flat 0.02.
+                float acceleration = this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F;
+                this.func_191958_b(strafe, vertical, forward, acceleration);
                 // Reset and read again by the same rule; this value damps motion after the move.
-                f = 0.91F;
+                friction = 0.91F;
 
                 if (this.field_70122_E) {
 
                     BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
                             MathHelper.func_76128_c(this.field_70161_v));
                     IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-                    f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+                    friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 
                 }
 
                 this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
                 // All three axes are damped by the same factor and no downward pull is added in
                 // this case, so vertical motion only comes from what is already set.
-                this.field_70159_w *= f;
-                this.field_70181_x *= f;
-                this.field_70179_y *= f;
+                this.field_70159_w *= friction;
+                this.field_70181_x *= friction;
+                this.field_70179_y *= friction;
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick times 4, capped at 1; e.g. a 0.1 move gives
                 // 0.4.
-                float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                if (f2 > 1.0F) {
+                if (limbSwingTarget > 1.0F) {
 
-                    f2 = 1.0F;
+                    limbSwingTarget = 1.0F;
 
                 }
 
-                // Moves 40% of the way toward f2 each tick, so from 0 with f2 = 0.4 it becomes
-                // 0.16.
-                this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+                // Moves 40% of the way toward limbSwingTarget each tick, so from 0 with
+                // limbSwingTarget = 0.4 it becomes 0.16.
+                this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
 
             }
@@ -459,10 +459,10 @@ public class MCreatorStar extends Elementswiffs_dimensions.ModElement {
 
         }
 
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
             // Only star is rendered directly; the eyes come along as its child.
-            star.func_78785_a(f5);
+            star.func_78785_a(scale);
 
         }
 

@@ -41,13 +41,13 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		// Reductions are indexed feet, legs, chest, head: boots 2, leggings 5, chestplate 7,
 		// helmet 3, for 17 in total. Durability factor 35 gives a helmet 11 × 35 = 385 uses. 15 is
 		// enchantability and 1.5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARARMOR",
 				"wiffs_dimensions:stararmor_", 35, new int[]{2, 5, 7, 3}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four pieces share one material and render index 0. Each armor tick hands only the
 		// wearer, under the key "entity", to its own procedure. That procedure checks the other
 		// three slots.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,7 +56,7 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	MCreatorStarArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("stararmorhelmet").setRegistryName("stararmorhelmet").func_77637_a(MCreatorWiffsDimensionsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -64,7 +64,7 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	MCreatorStarArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("stararmorbody").setRegistryName("stararmorbody").func_77637_a(MCreatorWiffsDimensionsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -72,7 +72,7 @@ public class MCreatorStarArmor extends Elementswiffs_dimensions.ModElement {
 		      	MCreatorStarArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("stararmorlegs").setRegistryName("stararmorlegs").func_77637_a(MCreatorWiffsDimensionsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

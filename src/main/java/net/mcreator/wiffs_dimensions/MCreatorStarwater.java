@@ -84,15 +84,15 @@ public class MCreatorStarwater extends Elementswiffs_dimensions.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes are attempted only in the star dimension. Every other dimension returns at once.
 		if (dimID != MCreatorStarDimension.DIMID)
 			return;
-		// The random part adds 8 to 23 to chunkX. For example, chunkX 32 and a roll of 5 give x
+		// The random part adds 8 to 23 to posX. For example, posX 32 and a roll of 5 give x
 		// 45. Likewise y falls between 0 and 255.
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

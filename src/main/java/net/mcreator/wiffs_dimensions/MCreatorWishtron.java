@@ -226,12 +226,12 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 times the horizontal distance. A target 10 blocks away gets
 			// +2.0. The last two arguments are 1.6 and 12.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2f, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
@@ -310,10 +310,10 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 					.add(new ModelBox(cube, 16, 24, -2.0F, -14.0F, -2.0F, 4, 4, 4, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			AroundWishtron.func_78785_a(f5);
-			WishtronHead.func_78785_a(f5);
-			cube.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			AroundWishtron.func_78785_a(scale);
+			WishtronHead.func_78785_a(scale);
+			cube.func_78785_a(scale);
 		}
 
 		/**
@@ -326,8 +326,8 @@ public class MCreatorWishtron extends Elementswiffs_dimensions.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float yaw, float pitch, float f5, Entity entity) {
-			super.func_78087_a(f, f1, ticks, yaw, pitch, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ticks, yaw, pitch, scaleFactor, entity);
 			// The y angle is in radians. ticks / 20 is one radian per second, so a full turn takes
 			// about 6.3 seconds.
 			this.AroundWishtron.field_78796_g = ticks / 20.f;
