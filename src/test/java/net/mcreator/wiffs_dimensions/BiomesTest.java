@@ -20,7 +20,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 15: the Berther biome and the star biomes, registered and found by name. */
+/** The Berther biome and the star biomes, registered and found by name. */
 class BiomesTest {
 
 	@Test

@@ -34,10 +34,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2 to 5 on the loaded client: the creative tab, the blocks and their item forms, drops and block rules. */
+/** On the loaded client: the creative tab, the blocks and their item forms, drops and block rules. */
 class BlocksTest {
 
-	/** The mod's registered blocks but the starwater fluid, which jobs 2 to 5 leave aside. */
+	/** The mod's registered blocks but the starwater fluid, which these tests leave aside. */
 	private static List<Block> blocks() throws Exception {
 		TestMod.client();
 		List<Block> blocks = new ArrayList<>(ForgeRegistries.BLOCKS.getValuesCollection());

@@ -31,7 +31,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 11 and 12: the registered entity entries and spawns, and the mobs built in a stand-in world. */
+/** The registered entity entries and spawns, and the mobs built in a stand-in world. */
 class EntitiesTest {
 	private final World world = new World(null, 0L);
 

@@ -19,7 +19,7 @@ import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 13: the star's and dark star's wander task, move helper and travel, in a stand-in world. */
+/** The star's and dark star's wander task, move helper and travel, in a stand-in world. */
 class FlyingStarsTest {
 	private static final List<Function<World, EntityCreature>> STARS = Arrays.asList(MCreatorStar.EntityCustom::new,
 			MCreatorDarkStar.EntityCustom::new);

@@ -13,7 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on the client: the host loads the mod, builds its elements in order and fills every holder. */
+/** On the client: the host loads the mod, builds its elements in order and fills every holder. */
 class LoadClientTest {
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: the server proxy, every holder filled, and no model bound. */
+/** On a dedicated server: the server proxy, every holder filled, and no model bound. */
 class LoadServerTest {
 
 	@Test

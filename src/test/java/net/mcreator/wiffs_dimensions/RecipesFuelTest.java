@@ -19,7 +19,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 8 to 10 on the loaded client: smelting, the ore dictionary and fuel. */
+/** On the loaded client: smelting, the ore dictionary and fuel. */
 class RecipesFuelTest {
 
 	/** The registered item of a holder, which is a block or an item. */

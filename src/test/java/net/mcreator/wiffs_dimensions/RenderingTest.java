@@ -33,7 +33,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 17: the entity renderers, the models and their animations, item models and the OBJ domain on the client. */
+/** The entity renderers, the models and their animations, item models and the OBJ domain on the client. */
 class RenderingTest {
 
 	@Test

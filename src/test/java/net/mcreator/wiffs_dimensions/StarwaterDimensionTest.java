@@ -29,7 +29,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 16: the starwater fluid, its block, item and bucket, the star dimension and its starwater lakes. */
+/** The starwater fluid, its block, item and bucket, the star dimension and its starwater lakes. */
 class StarwaterDimensionTest {
 
 	@Test

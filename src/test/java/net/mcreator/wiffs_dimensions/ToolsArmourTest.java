@@ -31,7 +31,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Jobs 6 and 7 on the loaded client: the tools and armour with their materials, and the star set's Jump Boost. */
+/** On the loaded client: the tools and armour with their materials, and the star set's Jump Boost. */
 class ToolsArmourTest {
 	/** Armour inventory order: feet, legs, chest, head. */
 	private static final EntityEquipmentSlot[] SLOTS = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS,

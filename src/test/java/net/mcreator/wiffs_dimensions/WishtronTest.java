@@ -16,7 +16,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 14: the Wishtron's ranged attack and its death procedure, in a stand-in world. */
+/** The Wishtron's ranged attack and its death procedure, in a stand-in world. */
 class WishtronTest {
 	private final World world = new World(null, 0L);
 
